@@ -1,0 +1,9 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the app engine's sign-in callback.
+ */
+public class AbsWXCallbackActivity extends Activity {
+}
